@@ -108,7 +108,7 @@ public class TileEntityReforge extends ModBaseTileInventory {
     public boolean func_70300_a(EntityPlayer player) {
         // Usable only while this tile is still the one at its position and the player is within 8
         // blocks of the block centre, since 64 is the squared distance.
-        return this.field_145850_b.func_175625_s(this.func_174877_v()) == this && player.func_174818_b(this.field_174879_c.func_177963_a(0.5D, 0.5D, 0.5D)) <= 64.0D;
+        return this.field_145850_b.func_175625_s(this.func_174877_v()) == this && player.func_174831_c(this.field_174879_c) <= 64.0D;
     }
 
     public void func_174889_b(EntityPlayer player) {}

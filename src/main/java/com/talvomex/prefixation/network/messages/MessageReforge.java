@@ -1,0 +1,54 @@
+package com.talvomex.prefixation.network.messages;
+
+import com.talvomex.prefixation.base.prefix.Prefix;
+import com.talvomex.prefixation.init.ModPrefixes;
+import com.talvomex.prefixation.reference.EnumPrefixTypes;
+import com.talvomex.prefixation.tile.TileEntityReforge;
+
+import io.netty.buffer.ByteBuf;
+
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class MessageReforge implements IMessage, IMessageHandler<MessageReforge, IMessage> {
+
+    private BlockPos pos;
+
+    public MessageReforge() {}
+    public MessageReforge(BlockPos pos) { this.pos = pos; }
+
+    @Override
+    public void fromBytes(ByteBuf buf) { pos = new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
+
+    @Override
+    public void toBytes(ByteBuf buf) { buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p()); }
+
+    @Override
+    public IMessage onMessage(MessageReforge message, MessageContext ctx) {
+        WorldServer world = ctx.getServerHandler().field_147369_b.func_71121_q();
+        world.func_152344_a(() -> {
+            ItemStack stack = ((TileEntityReforge) world.func_175625_s(message.pos)).func_70301_a(0);
+            boolean weapon = stack.func_77973_b() instanceof ItemSword;
+            if (!weapon && !(stack.func_77973_b() instanceof ItemArmor)) return;
+            EntityEquipmentSlot slot = weapon ? EntityEquipmentSlot.MAINHAND : ((ItemArmor) stack.func_77973_b()).field_77881_a;
+            Prefix prefix = ModPrefixes.getRandomPrefix(weapon ? EnumPrefixTypes.WEAPON : EnumPrefixTypes.ARMOR, world.field_73012_v);
+            if (stack.func_77942_o()) stack.func_77978_p().func_82580_o("AttributeModifiers");
+            // Modifiers on a stack replace the item's own, so those go back first.
+            for (Map.Entry<String, AttributeModifier> entry : stack.func_77973_b().getAttributeModifiers(slot, stack).entries()) stack.func_185129_a(entry.getKey(), entry.getValue(), slot);
+            for (int i = 0; i < prefix.getModifiers().length; i++) stack.func_185129_a(prefix.getModifierNames()[i], prefix.getModifiers()[i], slot);
+            stack.func_151001_c(prefix.getColor() + prefix.getPrefixName() + " " + stack.func_77973_b().func_77653_i(stack));
+            world.func_175625_s(message.pos).func_70296_d();
+        });
+        return null;
+    }
+}

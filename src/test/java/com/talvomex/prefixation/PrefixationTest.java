@@ -1,0 +1,153 @@
+package com.talvomex.prefixation;
+
+import static net.minecraft.init.Items.*;
+import static org.junit.Assert.*;
+
+import com.talvomex.prefixation.base.prefix.*;
+import com.talvomex.prefixation.block.*;
+import com.talvomex.prefixation.gui.*;
+import com.talvomex.prefixation.init.*;
+import com.talvomex.prefixation.network.messages.*;
+import com.talvomex.prefixation.reference.*;
+import com.talvomex.prefixation.tile.*;
+import com.talvomex.prefixation.tile.renderer.*;
+import java.util.*;
+import net.minecraft.block.state.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.registry.*;
+import org.junit.*;
+
+public class PrefixationTest {
+    private final BlockPos pos = new BlockPos(0, 0, 0);
+    private final Minecraft mc = Minecraft.func_71410_x();
+    private final WorldServer world = new WorldServer();
+    private final EntityPlayerMP player = new EntityPlayerMP();
+    private IBlockState state;
+    private TileEntityReforge te;
+
+    @Before
+    public void placeBlockWestOfThePlayer() throws Exception {
+        example.Example.load();
+        mc.field_71441_e = player.field_70170_p = world;
+        mc.field_71439_g = player;
+        player.field_70165_t = -2;
+        player.field_70177_z = 270;
+        state = ModBlocks.reforge.func_180642_a(world, pos, null, 0, 0, 0, 0, player);
+        world.func_175656_a(pos, state);
+        te = (TileEntityReforge) world.func_175625_s(pos);
+    }
+
+    private GuiReforge rightClick() {
+        assertTrue(ModBlocks.reforge.func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+        return (GuiReforge) mc.field_71462_r;
+    }
+
+    @Test
+    public void loadsAsForgeDoes() {
+        assertTrue(ForgeRegistries.BLOCKS.contains(ModBlocks.reforge));
+        assertEquals("reforge", ForgeRegistries.ITEMS.get(0).getRegistryName().toString());
+        assertEquals(TileEntityReforge.class, GameRegistry.TILES.get("reforge"));
+        assertEquals(MessageReforge.class, ModNetworking.INSTANCE.handlers.get(MessageReforge.class));
+        assertTrue(ClientRegistry.RENDERERS.get(TileEntityReforge.class) instanceof TileEntityReforgeRenderer);
+        assertEquals(Reference.CLIENT_PROXY_CLASS, Prefixation.proxy.getClass().getName());
+    }
+
+    @Test
+    public void placedBlockFacesThePlayerAndMetaKeepsIt() {
+        assertEquals(EnumFacing.WEST, state.func_177229_b(BlockReforge.FACING));
+        assertEquals(EnumFacing.WEST, ModBlocks.reforge.func_176203_a(ModBlocks.reforge.func_176201_c(state)).func_177229_b(BlockReforge.FACING));
+    }
+
+    @Test
+    public void rightClickOpensTheScreenUsableWithinEightBlocksOfTheCentre() {
+        assertNotNull(rightClick());
+        assertEquals(37, player.field_71070_bA.field_75151_b.size());
+        player.field_70165_t = 8.4;
+        assertTrue(player.field_71070_bA.func_75145_c(player));
+        player.field_70165_t = 9;
+        assertFalse(player.field_71070_bA.func_75145_c(player));
+    }
+
+    @Test
+    public void shiftClickMovesIntoTheReforgeSlotAndBack() {
+        rightClick();
+        Container container = player.field_71070_bA;
+        player.field_71071_by.func_70299_a(0, new ItemStack(field_151048_u));
+        container.func_82846_b(player, 28);
+        assertEquals(field_151048_u, te.func_70301_a(0).func_77973_b());
+        assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
+        container.func_82846_b(player, 0);
+        assertTrue(te.func_70301_a(0).func_190926_b());
+        assertEquals(field_151048_u, player.field_71071_by.func_70301_a(8).func_77973_b());
+    }
+
+    @Test
+    public void updatePacketCarriesTheStoredStack() {
+        te.func_70299_a(0, new ItemStack(field_151048_u, 2).func_151001_c("Named"));
+        TileEntityReforge client = new TileEntityReforge();
+        client.onDataPacket(null, te.func_189518_D_());
+        assertEquals(2, client.func_70301_a(0).func_190916_E());
+        assertEquals("Named", client.func_70301_a(0).func_82833_r());
+    }
+
+    @Test
+    public void rendererDrawsTheStoredItemOnceAndEightDisplayItems() {
+        List<ItemStack> drawn = mc.func_175599_af().drawn;
+        te.func_70299_a(0, new ItemStack(field_151048_u, 3));
+        new TileEntityReforgeRenderer().func_192841_a(te, 0, 0, 0, 0, 0, 0);
+        assertEquals(9, drawn.size());
+        assertEquals(1, drawn.get(0).func_190916_E());
+        assertEquals(3, te.func_70301_a(0).func_190916_E());
+    }
+
+    @Test
+    public void reforgingTwiceLeavesASwordOneWeaponPrefix() {
+        GuiReforge gui = rightClick();
+        te.func_70299_a(0, new ItemStack(field_151048_u));
+        gui.func_146284_a(gui.field_146292_n.get(0));
+        gui.func_146284_a(gui.field_146292_n.get(0));
+        assertPrefixed(EnumPrefixTypes.WEAPON, "mainhand");
+    }
+
+    @Test
+    public void reforgingGivesArmourAnArmourPrefixAndLeavesAStick() {
+        GuiReforge gui = rightClick();
+        te.func_70299_a(0, new ItemStack(field_151030_Z));
+        gui.func_146284_a(gui.field_146292_n.get(0));
+        assertPrefixed(EnumPrefixTypes.ARMOR, "chest");
+        te.func_70299_a(0, new ItemStack(field_151055_y));
+        gui.func_146284_a(gui.field_146292_n.get(0));
+        assertFalse(te.func_70301_a(0).func_77942_o());
+    }
+
+    private void assertPrefixed(EnumPrefixTypes type, String slot) {
+        ItemStack stack = te.func_70301_a(0);
+        assertEquals(1, stack.func_77978_p().func_150295_c("AttributeModifiers", 10).func_74745_c());
+        NBTTagCompound modifier = stack.func_77978_p().func_150295_c("AttributeModifiers", 10).func_150305_b(0);
+        for (Prefix prefix : ModPrefixes.PREFIXES.get(type))
+            if (stack.func_82833_r().equals(prefix.getColor() + prefix.getPrefixName() + " " + stack.func_77973_b().func_77653_i(stack)))
+                assertEquals(prefix.getModifierNames()[0] + slot, modifier.func_74779_i("AttributeName") + modifier.func_74779_i("Slot"));
+        assertTrue(stack.func_82833_r().startsWith("\u00a7"));
+    }
+
+    @Test
+    public void weightedPickKeepsToItsTypeAndFollowsTheChances() {
+        List<Prefix> weapons = ModPrefixes.PREFIXES.get(EnumPrefixTypes.WEAPON);
+        Random rand = new Random(1);
+        int first = 0;
+        for (int i = 0; i < 10000; i++) {
+            Prefix prefix = ModPrefixes.getRandomPrefix(EnumPrefixTypes.WEAPON, rand);
+            assertTrue(weapons.contains(prefix));
+            first += prefix == weapons.get(0) ? 1 : 0;
+        }
+        assertEquals(weapons.get(0).getChance() / (weapons.get(0).getChance() + weapons.get(1).getChance()), first / 10000.0, 0.02);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.state;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
+public class BlockStateContainer {
+    private final Block block;
+    public BlockStateContainer(Block block, IProperty<?>... properties) { this.block = block; }
+    public IBlockState func_177621_b() { return new State(new HashMap<>()); }
+    private class State implements IBlockState {
+        private final Map<IProperty<?>, Object> values;
+        State(Map<IProperty<?>, Object> values) { this.values = values; }
+        public Block func_177230_c() { return block; }
+        public <T> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
+        public <T> IBlockState func_177226_a(IProperty<T> property, T value) {
+            Map<IProperty<?>, Object> changed = new HashMap<>(values);
+            changed.put(property, value);
+            return new State(changed);
+        }
+    }
+}

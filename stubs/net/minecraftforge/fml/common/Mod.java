@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String dependencies();
+    @interface Instance {}
+    @interface EventHandler {}
+}
