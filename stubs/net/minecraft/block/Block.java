@@ -10,9 +10,9 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class Block {
-    private IBlockState defaultState;
-    private String name;
-    private ResourceLocation registryName;
+    IBlockState defaultState;
+    String name;
+    ResourceLocation registryName;
     public Block(Material material) { defaultState = func_180661_e().func_177621_b(); }
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
     public final IBlockState func_176223_P() { return defaultState; }

@@ -6,9 +6,9 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    private final RenderItem renderItem = new RenderItem();
-    private final TextureManager textureManager = new TextureManager();
+    static final Minecraft INSTANCE = new Minecraft();
+    final RenderItem renderItem = new RenderItem();
+    final TextureManager textureManager = new TextureManager();
     public World field_71441_e;
     public EntityPlayer field_71439_g;
     public GuiContainer field_71462_r;

@@ -3,8 +3,8 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 public class Slot {
-    private final IInventory inventory;
-    private final int index;
+    final IInventory inventory;
+    final int index;
     public Slot(IInventory inventory, int index, int x, int y) { this.inventory = inventory; this.index = index; }
     public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
     public ItemStack func_75211_c() { return inventory.func_70301_a(index); }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 public class ResourceLocation {
-    private final String location;
+    final String location;
     public ResourceLocation(String location) { this.location = location; }
     public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
-    @Override
     public String toString() { return location; }
 }

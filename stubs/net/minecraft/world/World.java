@@ -8,8 +8,8 @@ import net.minecraft.util.math.*;
 public class World {
     public boolean field_72995_K;
     public Random field_73012_v = new Random();
-    private final Map<BlockPos, IBlockState> states = new HashMap<>();
-    private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+    final Map<BlockPos, IBlockState> states = new HashMap<>();
+    final Map<BlockPos, TileEntity> tiles = new HashMap<>();
     public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         states.put(pos, state);

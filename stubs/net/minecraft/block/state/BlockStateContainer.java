@@ -4,11 +4,11 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.properties.*;
 public class BlockStateContainer {
-    private final Block block;
+    final Block block;
     public BlockStateContainer(Block block, IProperty<?>... properties) { this.block = block; }
     public IBlockState func_177621_b() { return new State(new HashMap<>()); }
-    private class State implements IBlockState {
-        private final Map<IProperty<?>, Object> values;
+    class State implements IBlockState {
+        final Map<IProperty<?>, Object> values;
         State(Map<IProperty<?>, Object> values) { this.values = values; }
         public Block func_177230_c() { return block; }
         public <T> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }

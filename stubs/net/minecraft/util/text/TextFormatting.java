@@ -2,8 +2,7 @@
 package net.minecraft.util.text;
 public enum TextFormatting {
     BLUE('9'), GREEN('a'), AQUA('b'), GOLD('6');
-    private final char code;
+    final char code;
     TextFormatting(char code) { this.code = code; }
-    @Override
     public String toString() { return "\u00a7" + code; }
 }

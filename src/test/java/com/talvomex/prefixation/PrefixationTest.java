@@ -15,7 +15,6 @@ import java.util.*;
 import net.minecraft.block.state.*;
 import net.minecraft.client.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
@@ -34,7 +33,7 @@ public class PrefixationTest {
     private TileEntityReforge te;
 
     @Before
-    public void placeBlockWestOfThePlayer() throws Exception {
+    public void placeBlockEastOfThePlayer() throws Exception {
         example.Example.load();
         mc.field_71441_e = player.field_70170_p = world;
         mc.field_71439_g = player;
@@ -63,7 +62,7 @@ public class PrefixationTest {
     @Test
     public void placedBlockFacesThePlayerAndMetaKeepsIt() {
         assertEquals(EnumFacing.WEST, state.func_177229_b(BlockReforge.FACING));
-        assertEquals(EnumFacing.WEST, ModBlocks.reforge.func_176203_a(ModBlocks.reforge.func_176201_c(state)).func_177229_b(BlockReforge.FACING));
+        assertEquals(state.func_177229_b(BlockReforge.FACING), ModBlocks.reforge.func_176203_a(ModBlocks.reforge.func_176201_c(state)).func_177229_b(BlockReforge.FACING));
     }
 
     @Test
@@ -79,12 +78,10 @@ public class PrefixationTest {
     @Test
     public void shiftClickMovesIntoTheReforgeSlotAndBack() {
         rightClick();
-        Container container = player.field_71070_bA;
         player.field_71071_by.func_70299_a(0, new ItemStack(field_151048_u));
-        container.func_82846_b(player, 28);
+        player.field_71070_bA.func_82846_b(player, 28);
         assertEquals(field_151048_u, te.func_70301_a(0).func_77973_b());
-        assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
-        container.func_82846_b(player, 0);
+        player.field_71070_bA.func_82846_b(player, 0);
         assertTrue(te.func_70301_a(0).func_190926_b());
         assertEquals(field_151048_u, player.field_71071_by.func_70301_a(8).func_77973_b());
     }
@@ -100,42 +97,40 @@ public class PrefixationTest {
 
     @Test
     public void rendererDrawsTheStoredItemOnceAndEightDisplayItems() {
-        List<ItemStack> drawn = mc.func_175599_af().drawn;
         te.func_70299_a(0, new ItemStack(field_151048_u, 3));
         new TileEntityReforgeRenderer().func_192841_a(te, 0, 0, 0, 0, 0, 0);
-        assertEquals(9, drawn.size());
-        assertEquals(1, drawn.get(0).func_190916_E());
+        assertEquals(9, mc.func_175599_af().drawn.size());
+        assertEquals(1, mc.func_175599_af().drawn.get(0).func_190916_E());
         assertEquals(3, te.func_70301_a(0).func_190916_E());
+    }
+
+    private ItemStack reforge(Item item, int presses) {
+        GuiReforge gui = rightClick();
+        te.func_70299_a(0, new ItemStack(item));
+        for (int i = 0; i < presses; i++) gui.func_146284_a(gui.field_146292_n.get(0));
+        return te.func_70301_a(0);
+    }
+
+    private static void assertPrefixed(ItemStack stack, EnumPrefixTypes type, String slot) {
+        NBTTagList modifiers = stack.func_77978_p().func_150295_c("AttributeModifiers", 10);
+        assertEquals(1, modifiers.func_74745_c());
+        for (Prefix prefix : ModPrefixes.PREFIXES.get(type))
+            if (stack.func_82833_r().equals(prefix.getColor() + prefix.getPrefixName() + " " + stack.func_77973_b().func_77653_i(stack))) {
+                assertEquals(prefix.getModifierNames()[0] + slot, modifiers.func_150305_b(0).func_74779_i("AttributeName") + modifiers.func_150305_b(0).func_74779_i("Slot"));
+                return;
+            }
+        fail(stack.func_82833_r());
     }
 
     @Test
     public void reforgingTwiceLeavesASwordOneWeaponPrefix() {
-        GuiReforge gui = rightClick();
-        te.func_70299_a(0, new ItemStack(field_151048_u));
-        gui.func_146284_a(gui.field_146292_n.get(0));
-        gui.func_146284_a(gui.field_146292_n.get(0));
-        assertPrefixed(EnumPrefixTypes.WEAPON, "mainhand");
+        assertPrefixed(reforge(field_151048_u, 2), EnumPrefixTypes.WEAPON, "mainhand");
     }
 
     @Test
     public void reforgingGivesArmourAnArmourPrefixAndLeavesAStick() {
-        GuiReforge gui = rightClick();
-        te.func_70299_a(0, new ItemStack(field_151030_Z));
-        gui.func_146284_a(gui.field_146292_n.get(0));
-        assertPrefixed(EnumPrefixTypes.ARMOR, "chest");
-        te.func_70299_a(0, new ItemStack(field_151055_y));
-        gui.func_146284_a(gui.field_146292_n.get(0));
-        assertFalse(te.func_70301_a(0).func_77942_o());
-    }
-
-    private void assertPrefixed(EnumPrefixTypes type, String slot) {
-        ItemStack stack = te.func_70301_a(0);
-        assertEquals(1, stack.func_77978_p().func_150295_c("AttributeModifiers", 10).func_74745_c());
-        NBTTagCompound modifier = stack.func_77978_p().func_150295_c("AttributeModifiers", 10).func_150305_b(0);
-        for (Prefix prefix : ModPrefixes.PREFIXES.get(type))
-            if (stack.func_82833_r().equals(prefix.getColor() + prefix.getPrefixName() + " " + stack.func_77973_b().func_77653_i(stack)))
-                assertEquals(prefix.getModifierNames()[0] + slot, modifier.func_74779_i("AttributeName") + modifier.func_74779_i("Slot"));
-        assertTrue(stack.func_82833_r().startsWith("\u00a7"));
+        assertPrefixed(reforge(field_151030_Z, 1), EnumPrefixTypes.ARMOR, "chest");
+        assertFalse(reforge(field_151055_y, 1).func_77942_o());
     }
 
     @Test

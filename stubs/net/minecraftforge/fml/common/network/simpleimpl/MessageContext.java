@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 import net.minecraft.network.*;
 public class MessageContext {
-    private final NetHandlerPlayServer handler;
+    final NetHandlerPlayServer handler;
     public MessageContext(NetHandlerPlayServer handler) { this.handler = handler; }
     public NetHandlerPlayServer getServerHandler() { return handler; }
 }
