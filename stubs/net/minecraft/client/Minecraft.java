@@ -2,17 +2,14 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.inventory.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
     final RenderItem renderItem = new RenderItem();
-    final TextureManager textureManager = new TextureManager();
     public World field_71441_e;
     public EntityPlayer field_71439_g;
     public GuiContainer field_71462_r;
     public static Minecraft func_71410_x() { return INSTANCE; }
     public RenderItem func_175599_af() { return renderItem; }
-    public TextureManager func_110434_K() { return textureManager; }
 }

@@ -13,7 +13,6 @@ public class EntityPlayer extends EntityLivingBase {
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
         field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
         GuiContainer screen = (GuiContainer) handler.getClientGuiElement(id, this, world, x, y, z);
-        screen.field_146297_k = Minecraft.func_71410_x();
         screen.func_73866_w_();
         Minecraft.func_71410_x().field_71462_r = screen;
     }

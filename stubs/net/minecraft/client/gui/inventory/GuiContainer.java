@@ -2,16 +2,13 @@
 package net.minecraft.client.gui.inventory;
 import java.io.*;
 import java.util.*;
-import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.inventory.*;
 public abstract class GuiContainer {
-    public Minecraft field_146297_k;
     public List<GuiButton> field_146292_n = new ArrayList<>();
-    protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+    protected int field_147000_g = 166, field_147003_i, field_147009_r;
     public GuiContainer(Container container) {}
     public void func_73866_w_() {}
     public void func_146284_a(GuiButton button) throws IOException {}
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-    public void func_73729_b(int x, int y, int u, int v, int width, int height) {}
 }

@@ -3,17 +3,14 @@ package com.talvomex.prefixation.gui;
 import com.talvomex.prefixation.container.ContainerReforge;
 import com.talvomex.prefixation.init.ModNetworking;
 import com.talvomex.prefixation.network.messages.MessageReforge;
-import com.talvomex.prefixation.reference.Reference;
 import com.talvomex.prefixation.tile.TileEntityReforge;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.util.ResourceLocation;
 
 public class GuiReforge extends GuiContainer {
 
-    private static final ResourceLocation TEXTURE = new ResourceLocation(Reference.MOD_ID, "textures/gui/reforge.png");
     private TileEntityReforge te;
 
     public GuiReforge(IInventory playerInv, TileEntityReforge te) {
@@ -37,8 +34,5 @@ public class GuiReforge extends GuiContainer {
     }
 
     @Override
-    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-        this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
-        this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-    }
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {}
 }
