@@ -27,7 +27,7 @@ import org.junit.*;
 public class PrefixationTest {
     private final BlockPos pos = new BlockPos(0, 0, 0);
     private final Minecraft mc = Minecraft.func_71410_x();
-    private final WorldServer world = new WorldServer();
+    private final World world = new World();
     private final EntityPlayerMP player = new EntityPlayerMP();
     private IBlockState state;
     private TileEntityReforge te;

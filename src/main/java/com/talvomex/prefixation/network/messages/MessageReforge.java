@@ -15,7 +15,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -35,20 +35,18 @@ public class MessageReforge implements IMessage, IMessageHandler<MessageReforge,
 
     @Override
     public IMessage onMessage(MessageReforge message, MessageContext ctx) {
-        WorldServer world = ctx.getServerHandler().field_147369_b.func_71121_q();
-        world.func_152344_a(() -> {
-            ItemStack stack = ((TileEntityReforge) world.func_175625_s(message.pos)).func_70301_a(0);
-            boolean weapon = stack.func_77973_b() instanceof ItemSword;
-            if (!weapon && !(stack.func_77973_b() instanceof ItemArmor)) return;
-            EntityEquipmentSlot slot = weapon ? EntityEquipmentSlot.MAINHAND : ((ItemArmor) stack.func_77973_b()).field_77881_a;
-            Prefix prefix = ModPrefixes.getRandomPrefix(weapon ? EnumPrefixTypes.WEAPON : EnumPrefixTypes.ARMOR, world.field_73012_v);
-            if (stack.func_77942_o()) stack.func_77978_p().func_82580_o("AttributeModifiers");
-            // Modifiers on a stack replace the item's own, so those go back first.
-            for (Map.Entry<String, AttributeModifier> entry : stack.func_77973_b().getAttributeModifiers(slot, stack).entries()) stack.func_185129_a(entry.getKey(), entry.getValue(), slot);
-            for (int i = 0; i < prefix.getModifiers().length; i++) stack.func_185129_a(prefix.getModifierNames()[i], prefix.getModifiers()[i], slot);
-            stack.func_151001_c(prefix.getColor() + prefix.getPrefixName() + " " + stack.func_77973_b().func_77653_i(stack));
-            world.func_175625_s(message.pos).func_70296_d();
-        });
+        World world = ctx.getServerHandler().field_147369_b.field_70170_p;
+        ItemStack stack = ((TileEntityReforge) world.func_175625_s(message.pos)).func_70301_a(0);
+        boolean weapon = stack.func_77973_b() instanceof ItemSword;
+        if (!weapon && !(stack.func_77973_b() instanceof ItemArmor)) return null;
+        EntityEquipmentSlot slot = weapon ? EntityEquipmentSlot.MAINHAND : ((ItemArmor) stack.func_77973_b()).field_77881_a;
+        Prefix prefix = ModPrefixes.getRandomPrefix(weapon ? EnumPrefixTypes.WEAPON : EnumPrefixTypes.ARMOR, world.field_73012_v);
+        if (stack.func_77942_o()) stack.func_77978_p().func_82580_o("AttributeModifiers");
+        // Modifiers on a stack replace the item's own, so those go back first.
+        for (Map.Entry<String, AttributeModifier> entry : stack.func_77973_b().getAttributeModifiers(slot, stack).entries()) stack.func_185129_a(entry.getKey(), entry.getValue(), slot);
+        for (int i = 0; i < prefix.getModifiers().length; i++) stack.func_185129_a(prefix.getModifierNames()[i], prefix.getModifiers()[i], slot);
+        stack.func_151001_c(prefix.getColor() + prefix.getPrefixName() + " " + stack.func_77973_b().func_77653_i(stack));
+        world.func_175625_s(message.pos).func_70296_d();
         return null;
     }
 }
