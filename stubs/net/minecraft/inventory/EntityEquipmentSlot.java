@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory;
-public enum EntityEquipmentSlot { MAINHAND, CHEST }
+public enum EntityEquipmentSlot { MAINHAND }

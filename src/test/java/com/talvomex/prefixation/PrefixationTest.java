@@ -111,12 +111,12 @@ public class PrefixationTest {
         return te.func_70301_a(0);
     }
 
-    private static void assertPrefixed(ItemStack stack, EnumPrefixTypes type, String slot) {
+    private static void assertPrefixed(ItemStack stack) {
         NBTTagList modifiers = stack.func_77978_p().func_150295_c("AttributeModifiers", 10);
         assertEquals(1, modifiers.func_74745_c());
-        for (Prefix prefix : ModPrefixes.PREFIXES.get(type))
+        for (Prefix prefix : ModPrefixes.PREFIXES.get(EnumPrefixTypes.WEAPON))
             if (stack.func_82833_r().equals(prefix.getColor() + prefix.getPrefixName() + " " + stack.func_77973_b().func_77653_i(stack))) {
-                assertEquals(prefix.getModifierNames()[0] + slot, modifiers.func_150305_b(0).func_74779_i("AttributeName") + modifiers.func_150305_b(0).func_74779_i("Slot"));
+                assertEquals(prefix.getModifierNames()[0] + "mainhand", modifiers.func_150305_b(0).func_74779_i("AttributeName") + modifiers.func_150305_b(0).func_74779_i("Slot"));
                 return;
             }
         fail(stack.func_82833_r());
@@ -124,12 +124,11 @@ public class PrefixationTest {
 
     @Test
     public void reforgingTwiceLeavesASwordOneWeaponPrefix() {
-        assertPrefixed(reforge(field_151048_u, 2), EnumPrefixTypes.WEAPON, "mainhand");
+        assertPrefixed(reforge(field_151048_u, 2));
     }
 
     @Test
-    public void reforgingGivesArmourAnArmourPrefixAndLeavesAStick() {
-        assertPrefixed(reforge(field_151030_Z, 1), EnumPrefixTypes.ARMOR, "chest");
+    public void reforgingLeavesAStick() {
         assertFalse(reforge(field_151055_y, 1).func_77942_o());
     }
 

@@ -17,7 +17,6 @@ public class ModPrefixes {
 
     public static void init() {
         PREFIXES.put(EnumPrefixTypes.WEAPON, Arrays.asList(prefix("Sharp", 0.6F, TextFormatting.GREEN, "generic.attackDamage", 2), prefix("Swift", 0.4F, TextFormatting.AQUA, "generic.attackSpeed", 0.4)));
-        PREFIXES.put(EnumPrefixTypes.ARMOR, Arrays.asList(prefix("Sturdy", 0.7F, TextFormatting.BLUE, "generic.armor", 1), prefix("Tough", 0.3F, TextFormatting.GOLD, "generic.armorToughness", 2)));
     }
 
     private static Prefix prefix(String name, float chance, TextFormatting color, String attribute, double amount) {

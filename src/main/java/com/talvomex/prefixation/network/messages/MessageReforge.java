@@ -11,7 +11,6 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.math.BlockPos;
@@ -37,10 +36,9 @@ public class MessageReforge implements IMessage, IMessageHandler<MessageReforge,
     public IMessage onMessage(MessageReforge message, MessageContext ctx) {
         World world = ctx.getServerHandler().field_147369_b.field_70170_p;
         ItemStack stack = ((TileEntityReforge) world.func_175625_s(message.pos)).func_70301_a(0);
-        boolean weapon = stack.func_77973_b() instanceof ItemSword;
-        if (!weapon && !(stack.func_77973_b() instanceof ItemArmor)) return null;
-        EntityEquipmentSlot slot = weapon ? EntityEquipmentSlot.MAINHAND : ((ItemArmor) stack.func_77973_b()).field_77881_a;
-        Prefix prefix = ModPrefixes.getRandomPrefix(weapon ? EnumPrefixTypes.WEAPON : EnumPrefixTypes.ARMOR, world.field_73012_v);
+        if (!(stack.func_77973_b() instanceof ItemSword)) return null;
+        EntityEquipmentSlot slot = EntityEquipmentSlot.MAINHAND;
+        Prefix prefix = ModPrefixes.getRandomPrefix(EnumPrefixTypes.WEAPON, world.field_73012_v);
         if (stack.func_77942_o()) stack.func_77978_p().func_82580_o("AttributeModifiers");
         // Modifiers on a stack replace the item's own, so those go back first.
         for (Map.Entry<String, AttributeModifier> entry : stack.func_77973_b().getAttributeModifiers(slot, stack).entries()) stack.func_185129_a(entry.getKey(), entry.getValue(), slot);
