@@ -7,9 +7,6 @@ import com.talvomex.prefixation.tile.TileEntityReforge;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.Map;
-
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -40,8 +37,6 @@ public class MessageReforge implements IMessage, IMessageHandler<MessageReforge,
         EntityEquipmentSlot slot = EntityEquipmentSlot.MAINHAND;
         Prefix prefix = ModPrefixes.getRandomPrefix(EnumPrefixTypes.WEAPON, world.field_73012_v);
         if (stack.func_77942_o()) stack.func_77978_p().func_82580_o("AttributeModifiers");
-        // Modifiers on a stack replace the item's own, so those go back first.
-        for (Map.Entry<String, AttributeModifier> entry : stack.func_77973_b().getAttributeModifiers(slot, stack).entries()) stack.func_185129_a(entry.getKey(), entry.getValue(), slot);
         for (int i = 0; i < prefix.getModifiers().length; i++) stack.func_185129_a(prefix.getModifierNames()[i], prefix.getModifiers()[i], slot);
         stack.func_151001_c(prefix.getColor() + prefix.getPrefixName() + " " + stack.func_77973_b().func_77653_i(stack));
         world.func_175625_s(message.pos).func_70296_d();
