@@ -8,7 +8,6 @@ public class Item {
     ResourceLocation registryName;
     public Item(String id) { this.id = id; BY_ID.put(id, this); }
     public static Item func_111206_d(String id) { return BY_ID.get(id); }
-    public String func_77653_i(ItemStack stack) { return id; }
     public Item setRegistryName(ResourceLocation name) { registryName = name; return this; }
     public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -5,9 +5,4 @@ public class NBTTagList extends ArrayList<NBTTagCompound> {
     public void func_74742_a(NBTTagCompound tag) { add(tag); }
     public int func_74745_c() { return size(); }
     public NBTTagCompound func_150305_b(int index) { return get(index); }
-    public NBTTagList func_74737_b() {
-        NBTTagList copy = new NBTTagList();
-        forEach(tag -> copy.add(tag.func_74737_b()));
-        return copy;
-    }
 }

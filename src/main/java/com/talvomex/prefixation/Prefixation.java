@@ -3,7 +3,6 @@ package com.talvomex.prefixation;
 import com.talvomex.prefixation.gui.GuiHandler;
 import com.talvomex.prefixation.init.ModBlocks;
 import com.talvomex.prefixation.init.ModNetworking;
-import com.talvomex.prefixation.init.ModPrefixes;
 import com.talvomex.prefixation.init.ModTiles;
 import com.talvomex.prefixation.proxy.CommonProxy;
 import com.talvomex.prefixation.reference.Reference;
@@ -32,7 +31,6 @@ public class Prefixation {
         ForgeRegistries.BLOCKS.register(ModBlocks.reforge);
         ForgeRegistries.ITEMS.register(new ItemBlock(ModBlocks.reforge).setRegistryName(ModBlocks.reforge.getRegistryName()));
         ModTiles.init();
-        ModPrefixes.init();
         ModNetworking.init();
         NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
         proxy.registerRenders();

@@ -3,7 +3,6 @@ package com.talvomex.prefixation;
 import static net.minecraft.init.Items.*;
 import static org.junit.Assert.*;
 
-import com.talvomex.prefixation.base.prefix.*;
 import com.talvomex.prefixation.block.*;
 import com.talvomex.prefixation.gui.*;
 import com.talvomex.prefixation.init.*;
@@ -16,7 +15,7 @@ import net.minecraft.block.state.*;
 import net.minecraft.client.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.*;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
@@ -25,7 +24,7 @@ import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
 public class PrefixationTest {
-    private final BlockPos pos = new BlockPos(0, 0, 0);
+    private final BlockPos pos = new BlockPos(1, 2, 3);
     private final Minecraft mc = Minecraft.func_71410_x();
     private final World world = new World();
     private final EntityPlayerMP player = new EntityPlayerMP();
@@ -37,7 +36,9 @@ public class PrefixationTest {
         example.Example.load();
         mc.field_71441_e = player.field_70170_p = world;
         mc.field_71439_g = player;
-        player.field_70165_t = -2;
+        player.field_70165_t = -0.5;
+        player.field_70163_u = 2.5;
+        player.field_70161_v = 3.5;
         player.field_70177_z = 270;
         state = ModBlocks.reforge.func_180642_a(world, pos, null, 0, 0, 0, 0, player);
         world.func_175656_a(pos, state);
@@ -69,9 +70,9 @@ public class PrefixationTest {
     public void rightClickOpensTheScreenUsableWithinEightBlocksOfTheCentre() {
         assertNotNull(rightClick());
         assertEquals(37, player.field_71070_bA.field_75151_b.size());
-        player.field_70165_t = 8.4;
+        player.field_70165_t = 9.4;
         assertTrue(player.field_71070_bA.func_75145_c(player));
-        player.field_70165_t = 9;
+        player.field_70165_t = 10;
         assertFalse(player.field_71070_bA.func_75145_c(player));
     }
 
@@ -88,11 +89,11 @@ public class PrefixationTest {
 
     @Test
     public void updatePacketCarriesTheStoredStack() {
-        te.func_70299_a(0, new ItemStack(field_151048_u, 2).func_151001_c("Named"));
+        te.func_70299_a(0, new ItemStack(field_151048_u, 2));
         TileEntityReforge client = new TileEntityReforge();
         client.onDataPacket(null, te.func_189518_D_());
+        assertEquals(field_151048_u, client.func_70301_a(0).func_77973_b());
         assertEquals(2, client.func_70301_a(0).func_190916_E());
-        assertEquals("Named", client.func_70301_a(0).func_82833_r());
     }
 
     @Test
@@ -104,44 +105,14 @@ public class PrefixationTest {
         assertEquals(3, te.func_70301_a(0).func_190916_E());
     }
 
-    private ItemStack reforge(Item item, int presses) {
+    @Test
+    public void reforgeButtonReachesTheServerHandlerWithThePosition() {
+        List<BlockPos> looked = new ArrayList<>();
         GuiReforge gui = rightClick();
-        te.func_70299_a(0, new ItemStack(item));
-        for (int i = 0; i < presses; i++) gui.func_146284_a(gui.field_146292_n.get(0));
-        return te.func_70301_a(0);
-    }
-
-    private static void assertPrefixed(ItemStack stack) {
-        NBTTagList modifiers = stack.func_77978_p().func_150295_c("AttributeModifiers", 10);
-        assertEquals(1, modifiers.func_74745_c());
-        for (Prefix prefix : ModPrefixes.PREFIXES.get(EnumPrefixTypes.WEAPON))
-            if (stack.func_82833_r().equals(prefix.getColor() + prefix.getPrefixName() + " " + stack.func_77973_b().func_77653_i(stack))) {
-                assertEquals(prefix.getModifierNames()[0] + "mainhand", modifiers.func_150305_b(0).func_74779_i("AttributeName") + modifiers.func_150305_b(0).func_74779_i("Slot"));
-                return;
-            }
-        fail(stack.func_82833_r());
-    }
-
-    @Test
-    public void reforgingTwiceLeavesASwordOneWeaponPrefix() {
-        assertPrefixed(reforge(field_151048_u, 2));
-    }
-
-    @Test
-    public void reforgingLeavesAStick() {
-        assertFalse(reforge(field_151055_y, 1).func_77942_o());
-    }
-
-    @Test
-    public void weightedPickKeepsToItsTypeAndFollowsTheChances() {
-        List<Prefix> weapons = ModPrefixes.PREFIXES.get(EnumPrefixTypes.WEAPON);
-        Random rand = new Random(1);
-        int first = 0;
-        for (int i = 0; i < 10000; i++) {
-            Prefix prefix = ModPrefixes.getRandomPrefix(EnumPrefixTypes.WEAPON, rand);
-            assertTrue(weapons.contains(prefix));
-            first += prefix == weapons.get(0) ? 1 : 0;
-        }
-        assertEquals(weapons.get(0).getChance() / (weapons.get(0).getChance() + weapons.get(1).getChance()), first / 10000.0, 0.02);
+        player.field_70170_p = new World() {
+            public TileEntity func_175625_s(BlockPos at) { looked.add(at); return super.func_175625_s(at); }
+        };
+        gui.func_146284_a(gui.field_146292_n.get(0));
+        assertEquals(Arrays.asList(pos), looked);
     }
 }

@@ -17,10 +17,4 @@ public class BasePrefix {
     public void setColor(TextFormatting color) { this.color = color; }
     public void setModifiers(AttributeModifier[] modifiers, String[] modifier_names) { this.modifiers = modifiers; this.modifier_names = modifier_names; }
 
-    public String getPrefixName() { return prefixName; }
-    public float getChance() { return chance; }
-    public TextFormatting getColor() { return color; }
-    public AttributeModifier[] getModifiers() { return modifiers; }
-    public String[] getModifierNames() { return modifier_names; }
-
 }

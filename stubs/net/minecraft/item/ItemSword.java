@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.item;
-public class ItemSword extends Item {
-    public ItemSword(String id) { super(id); }
-}
