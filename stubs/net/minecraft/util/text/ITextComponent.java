@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.text;
-public interface ITextComponent {}
+public interface ITextComponent { String func_150260_c(); }

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.text;
 public class TextComponentString implements ITextComponent {
-    public TextComponentString(String text) {}
+    private final String text;
+    public TextComponentString(String text) { this.text = text; }
+    public String func_150260_c() { return text; }
 }

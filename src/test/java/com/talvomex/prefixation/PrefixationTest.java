@@ -69,6 +69,7 @@ public class PrefixationTest {
     @Test
     public void rightClickOpensTheScreenUsableWithinEightBlocksOfTheCentre() {
         assertNotNull(rightClick());
+        assertEquals("tile.reforge.name", te.func_70005_c_());
         assertEquals(37, player.field_71070_bA.field_75151_b.size());
         player.field_70165_t = 9.4;
         assertTrue(player.field_71070_bA.func_75145_c(player));

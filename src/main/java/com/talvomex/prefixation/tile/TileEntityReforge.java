@@ -136,7 +136,7 @@ public class TileEntityReforge extends ModBaseTileInventory {
     }
 
     public String func_70005_c_() {
-        return func_145748_c_().toString();
+        return func_145748_c_().func_150260_c();
     }
 
     public boolean func_145818_k_() {
