@@ -18,7 +18,7 @@ import net.minecraft.util.EnumFacing;
 public class TileEntityReforgeRenderer extends TileEntitySpecialRenderer<TileEntityReforge> {
 
     @Override
-    public void func_192841_a(TileEntityReforge te, double x, double y, double z, float partialTicks, int destroyStage, float partial) {
+    public void func_192841_a(TileEntityReforge te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
         if (te != null) {
             // Works on a copy, so setting its count to 1 below never alters the stored stack.
             ItemStack stack = te.func_70301_a(0).func_77946_l();
